@@ -1,6 +1,6 @@
 package net.cyvotra.well_rested;
 
-import net.cyvotra.well_rested.config.restedXpConfig;
+import net.cyvotra.rested_xp.config.RestedXpConfig;
 import net.cyvotra.well_rested.event.SleepEventHandler;
 
 /**
@@ -16,6 +16,6 @@ public final class WellRestedMod {
         SleepEventHandler.register();
 
         // Load the config at mod initialization
-        restedXpConfig.loadConfig();
+        RestedXpConfig.loadConfig();
     }
 }

@@ -1,6 +1,6 @@
 package net.cyvotra.well_rested.event;
 
-import net.cyvotra.well_rested.config.restedXpConfig;
+import net.cyvotra.rested_xp.config.RestedXpConfig;
 import net.minecraft.class_124;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -60,9 +60,9 @@ public class StreakDisplayHandler {
     // Applies the appropriate sleep rewards based on streak and configuration
     private static void applySleepRewards(class_3222 player, int streak) {
         // Get reward from config file, or fallback to default
-        restedXpConfig.Reward reward = restedXpConfig.configData.streakRewards.getOrDefault(
+        RestedXpConfig.Reward reward = RestedXpConfig.configData.streakRewards.getOrDefault(
                 streak,
-                new restedXpConfig.Reward("Absorption", 500 + (streak - 7) * 100) // Default scaling XP
+                new RestedXpConfig.Reward("Absorption", 500 + (streak - 7) * 100) // Default scaling XP
         );
 
         // Apply the effect if present
@@ -100,8 +100,8 @@ public class StreakDisplayHandler {
     private static String getStreakRewardText(int streak) {
         // This must use the same XP fallback as applySleepRewards so the shown text matches the XP
         // granted; only the fallback effect label differs.
-        restedXpConfig.Reward reward = restedXpConfig.configData.streakRewards.getOrDefault(
-                streak, new restedXpConfig.Reward("Extra Buffs", 500 + (streak - 7) * 100)
+        RestedXpConfig.Reward reward = RestedXpConfig.configData.streakRewards.getOrDefault(
+                streak, new RestedXpConfig.Reward("Extra Buffs", 500 + (streak - 7) * 100)
         );
 
         if (reward.effect != null) {

@@ -1,0 +1,5 @@
+// Stand-in for the game's sound (Mojang names).
+package net.minecraft.sounds;
+
+public record SoundEvent(String name) {
+}
