@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Game;
 import host.Main;
+import net.cyvotra.rested_xp.config.RestedXpConfig;
 
 class EmptyConfigTest {
     @Test
@@ -19,5 +20,13 @@ class EmptyConfigTest {
         Files.writeString(CONFIG, "");
         Game.start("fabric", "server");
         assertEquals(FIRST_NIGHT, sleepThrough(new Main()));
+    }
+
+    @Test
+    void aMalformedConfigFileKeepsTheDefaults() throws Exception {
+        Files.createDirectories(CONFIG.getParent());
+        Files.writeString(CONFIG, "{\"streakRewards\": {\"1\": {\"xp\": 40}");
+        RestedXpConfig.loadConfig();
+        assertEquals(100, RestedXpConfig.configData.streakRewards.get(1).xp);
     }
 }

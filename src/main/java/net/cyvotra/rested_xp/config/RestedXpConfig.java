@@ -2,6 +2,7 @@ package net.cyvotra.rested_xp.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import dev.architectury.platform.Platform;
 
@@ -30,7 +31,7 @@ public class RestedXpConfig {
                 if (loaded != null) {
                     configData = loaded;
                 }
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 System.err.println("Failed to load Rested XP config, using defaults.");
                 e.printStackTrace();
             }
