@@ -5,7 +5,7 @@ package architectury_inject_rested_xp_common_6cdfe86259b6407ba29012a215af2535_45
  */
 public final class PlatformMethods {
     public static String getCurrentTarget() {
-        return ("forge");
+        return "forge";
     }
 
 }
