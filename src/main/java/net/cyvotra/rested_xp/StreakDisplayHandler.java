@@ -61,7 +61,7 @@ public class StreakDisplayHandler {
                 case "Resistance" -> new MobEffectInstance(MobEffects.f_19606_, 6000, 1);
                 case "Strength" -> new MobEffectInstance(MobEffects.f_19600_, 6000, 1);
                 // The amplifier grows by one for every two streak steps past 7 and stops at 4;
-                // below 9 it is 0.
+                // from 6 to 8 it is 0, and below 6 it is negative.
                 case "Absorption" -> new MobEffectInstance(MobEffects.f_19617_, 6000, Math.min((streak - 7) / 2, 4));
                 default -> null;
             };

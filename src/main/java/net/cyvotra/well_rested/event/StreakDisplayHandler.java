@@ -77,7 +77,7 @@ public class StreakDisplayHandler {
                 case "Resistance" -> effectInstance = new class_1293(class_1294.field_5907, 6000, 1); // Resistance effect
                 case "Regeneration" -> effectInstance = new class_1293(class_1294.field_5924, 6000, 0); // Regeneration effect
                 // The amplifier is (streak - 7) / 2 capped at 4; streak 7 gives 0, and streaks
-                // below 5 give a negative value.
+                // below 6 give a negative value.
                 case "Absorption" -> effectInstance = new class_1293(class_1294.field_5898, 6000, Math.min((streak - 7) / 2, 4)); // Absorption scaling
                 case "Luck" -> effectInstance = new class_1293(class_1294.field_5926, 6000, 0); // Luck effect
                 case "Haste" -> effectInstance = new class_1293(class_1294.field_5917, 6000, 0); // Haste effect
